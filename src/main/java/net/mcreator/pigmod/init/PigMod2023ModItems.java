@@ -1,7 +1,7 @@
 package net.mcreator.pigmod.init;
 
-import net.mcreator.pigmod.item.BuletItem;
 import net.mcreator.pigmod.item.GunItem;
+import net.mcreator.pigmod.item.HandgunAmooItem;
 import net.mcreator.pigmod.item.ParasiticAxeItem;
 import net.mcreator.pigmod.item.ParasiticPorkItem;
 import net.mcreator.pigmod.item.PigarmourItem;
@@ -9,8 +9,8 @@ import net.mcreator.pigmod.item.PorkAxeItem;
 import net.mcreator.pigmod.item.RoddItem;
 import net.mcreator.pigmod.item.SawItem;
 import net.mcreator.pigmod.item.ShortstickItem;
+import net.mcreator.pigmod.item.ShotgunAmmoItem;
 import net.mcreator.pigmod.item.ShotgunItem;
-import net.mcreator.pigmod.item.ShotgunShellItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -42,8 +42,8 @@ public class PigMod2023ModItems {
 	public static final DeferredItem<Item> LOGOF_PORKLEAVES = block(PigMod2023ModBlocks.LOGOF_PORKLEAVES);
 	public static final DeferredItem<Item> SAW = REGISTRY.register("saw", SawItem::new);
 	public static final DeferredItem<Item> GUN = REGISTRY.register("gun", GunItem::new);
-	public static final DeferredItem<Item> BULET = REGISTRY.register("bulet", BuletItem::new);
-	public static final DeferredItem<Item> SHOTGUN_SHELL = REGISTRY.register("shotgun_shell", ShotgunShellItem::new);
+	public static final DeferredItem<Item> BULET = REGISTRY.registerItem("bulet", HandgunAmooItem::new);
+	public static final DeferredItem<Item> SHOTGUN_SHELL = REGISTRY.registerItem("shotgun_shell", ShotgunAmmoItem::new);
 	public static final DeferredItem<Item> SHOTGUN = REGISTRY.register("shotgun", ShotgunItem::new);
 	public static final DeferredItem<Item> PORK_AXE = REGISTRY.register("pork_axe", PorkAxeItem::new);
 	public static final DeferredItem<Item> PARASITIC_AXE = REGISTRY.register("parasitic_axe", ParasiticAxeItem::new);

@@ -1,0 +1,11 @@
+package net.mcreator.pigmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CartoonDirtBlock extends Block {
+	public CartoonDirtBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(0.5F, 0.5F));
+	}
+}

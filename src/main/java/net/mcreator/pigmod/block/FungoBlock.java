@@ -1,0 +1,11 @@
+package net.mcreator.pigmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FungoBlock extends Block {
+	public FungoBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.6F, 0.6F));
+	}
+}

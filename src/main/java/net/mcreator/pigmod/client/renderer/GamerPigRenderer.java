@@ -1,0 +1,27 @@
+package net.mcreator.pigmod.client.renderer;
+
+import net.mcreator.pigmod.entity.GamerPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GamerPigRenderer extends MobRenderer<GamerPigEntity, LivingEntityRenderState, PigModel> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("pig_mod:textures/entities/gamer_pig.png");
+
+	public GamerPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

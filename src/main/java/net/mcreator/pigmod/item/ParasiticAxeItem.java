@@ -1,0 +1,18 @@
+package net.mcreator.pigmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ParasiticAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 7f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pig_mod_2023:parasitic_axe_repair_items")));
+
+	public ParasiticAxeItem() {
+		super(TOOL_MATERIAL, 8f, -3f, new Item.Properties());
+	}
+}
