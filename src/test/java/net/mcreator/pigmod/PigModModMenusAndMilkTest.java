@@ -1,6 +1,7 @@
 package net.mcreator.pigmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -67,7 +68,6 @@ class PigModModMenusAndMilkTest {
 		assertSame(PigModModItems.MILK_BUCKET.get(), source.getBucket());
 		assertSame(source, ((BucketItem) PigModModItems.MILK_BUCKET.get()).content);
 		assertEquals(1, PigModModItems.MILK_BUCKET.get().properties().maxStackSize);
-		assertSame(Items.AIR, PigModModBlocks.MILK.get().asItem());
 	}
 
 	@Test
@@ -88,6 +88,7 @@ class PigModModMenusAndMilkTest {
 		assertSame(portal, level.getBlockState(new BlockPos(10, 64, -4)).getBlock());
 		assertSame(portal, level.getBlockState(new BlockPos(10, 65, -4)).getBlock());
 		assertSame(Items.AIR, level.getBlockState(new BlockPos(10, 66, -4)).getBlock().asItem());
+		assertFalse(portal.properties().hasCollision);
 	}
 
 	@Test

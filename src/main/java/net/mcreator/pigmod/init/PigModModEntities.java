@@ -1,6 +1,5 @@
 package net.mcreator.pigmod.init;
 
-import net.mcreator.pigmod.PigModMod;
 import net.mcreator.pigmod.entity.BaconPigEntity;
 import net.mcreator.pigmod.entity.ButcherEntity;
 import net.mcreator.pigmod.entity.Dowload100ArrowShotEntity;
@@ -43,7 +42,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class PigModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, PigModMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "pig_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<BaconPigEntity>> BACON_PIG = register("bacon_pig",
 			EntityType.Builder.<BaconPigEntity>of(BaconPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HandgunAmmoShotEntity>> HANDGUN_AMMO_SHOT = register("handgun_ammo_shot",
@@ -102,7 +101,7 @@ public class PigModModEntities {
 			EntityType.Builder.<MarshmallowMinionEntity>of(MarshmallowMinionEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(PigModMod.MODID, name))));
+		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("pig_mod", name))));
 	}
 
 	@SubscribeEvent

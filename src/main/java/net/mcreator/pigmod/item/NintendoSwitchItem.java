@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 public class NintendoSwitchItem extends Item {
 	public NintendoSwitchItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 
 	@Override

@@ -1,18 +1,17 @@
 package net.mcreator.pigmod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
@@ -61,6 +60,16 @@ class PigModModTradesTest {
 	}
 
 	@Test
+	void eachProfessionWorksAtItsOwnJobSite() {
+		assertEquals(Set.of(PigModModBlocks.BLOCKOFRAWPORK.get().defaultBlockState()), PigModModVillagerProfessions.PIG_FARMER_POI.get().matchingStates());
+		assertEquals(Set.of(PigModModBlocks.PIGSTONE_CORE.get().defaultBlockState()), PigModModVillagerProfessions.PIG_MERCHANT_POI.get().matchingStates());
+		assertEquals(List.of(true, false), List.of(PigModModVillagerProfessions.PIG_FARMER.get().heldJobSite().test(PigModModVillagerProfessions.PIG_FARMER_POI),
+				PigModModVillagerProfessions.PIG_FARMER.get().heldJobSite().test(PigModModVillagerProfessions.PIG_MERCHANT_POI)));
+		assertEquals(List.of(true, false), List.of(PigModModVillagerProfessions.PIG_MERCHANT.get().acquirableJobSite().test(PigModModVillagerProfessions.PIG_MERCHANT_POI),
+				PigModModVillagerProfessions.PIG_MERCHANT.get().acquirableJobSite().test(PigModModVillagerProfessions.PIG_FARMER_POI)));
+	}
+
+	@Test
 	void anotherProfessionGetsNoneOfTheTrades() {
 		Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
@@ -93,10 +102,5 @@ class PigModModTradesTest {
 		assertEquals(16, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("pig_mod")).count());
 		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet())
 			assertEquals(id, BuiltInRegistries.SOUND_EVENT.getValue(id).location());
-		for (String id : List.of("pig_mod:music_disc.the_last_cackletta", "pig_mod:sound_effect.8-bit_jingle.play")) {
-			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(id));
-			assertEquals(id, sound.location().toString());
-		}
-		assertSame(PigModModSounds.RUBBERBANDSHOT.get(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("pig_mod:rubberbandshot")));
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class MilkFluidType extends FluidType {
 	public MilkFluidType() {
-		super(FluidType.Properties.create().descriptionId("block.pig_mod.milk"));
+		super(FluidType.Properties.create());
 	}
 }

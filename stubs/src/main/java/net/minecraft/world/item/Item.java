@@ -34,7 +34,6 @@ public class Item implements ItemLike {
 		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64;
 		public FoodProperties food;
-		public boolean fireResistant;
 		public ToolMaterial toolMaterial;
 		public float attackDamage;
 		public float attackSpeed;
@@ -57,7 +56,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

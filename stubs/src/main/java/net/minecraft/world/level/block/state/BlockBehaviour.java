@@ -30,12 +30,8 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.STONE;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
-		public boolean canOcclude = true;
 		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
-		public MapColor mapColor;
-		public NoteBlockInstrument instrument;
-		public StatePredicate isRedstoneConductor;
 
 		public static Properties of() {
 			return new Properties();
@@ -67,13 +63,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -83,17 +77,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
