@@ -188,8 +188,10 @@ public class StandInLoader {
 		}
 		System.out.println("Entity renderers: " + loader.renderers.size() + ", attributes: " + loader.attributes.size() + ", menu screens: " + loader.screens.size());
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
-		tabs.stream().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
-		tabs.stream().forEach(tab -> System.out.println("Creative tab " + tabs.getKey(tab) + ": " + tab.getDisplayItems().size() + " items"));
+		tabs.stream().forEach(tab -> {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			System.out.println("Creative tab " + tabs.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
+		});
 		loader.trades.forEach((profession, levels) -> System.out.println("Trades " + profession.location() + ": "
 				+ levels.entrySet().stream().map(level -> "level " + level.getKey() + " " + level.getValue().size()).collect(Collectors.joining(", "))));
 	}
