@@ -4,16 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.mcreator.pigmod.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.StandInLoader;
@@ -47,24 +47,13 @@ class PigModModBiomesTest {
 		assertSame(ORIGINAL, PigModModBiomes.adaptSurfaceRule(ORIGINAL, NETHER));
 	}
 
-	static class MixedSettings extends NoiseGeneratorSettings implements PigModModBiomes.PigModModNoiseGeneratorSettings {
-		Holder<DimensionType> dimensionType;
-
-		MixedSettings() {
-			super(ORIGINAL);
-		}
-
-		@Override
-		public void setpig_modDimensionTypeReference(Holder<DimensionType> dimensionType) {
-			this.dimensionType = dimensionType;
-		}
-	}
-
 	@Test
-	void serverStartGivesEachLevelStemsSettingsItsDimensionType() throws Exception {
-		Map<ResourceKey<DimensionType>, MixedSettings> settings = new LinkedHashMap<>();
-		StandInLoader.load().startServer(type -> settings.computeIfAbsent(type, key -> new MixedSettings()));
-		assertEquals(2, settings.size());
-		settings.forEach((type, mixed) -> assertTrue(mixed.dimensionType.is(type), type.toString()));
+	void serverStartAdaptsTheOverworldsMixedSettingsAndKeepsTheNethers() throws Exception {
+		Registry<LevelStem> levelStems = StandInLoader.load().levelStems;
+		NoiseGeneratorSettings overworld = ((NoiseBasedChunkGenerator) levelStems.getValue(BuiltinDimensionTypes.OVERWORLD.location()).generator()).generatorSettings().value();
+		NoiseGeneratorSettings nether = ((NoiseBasedChunkGenerator) levelStems.getValue(BuiltinDimensionTypes.NETHER.location()).generator()).generatorSettings().value();
+		assertTrue(overworld instanceof PigModModBiomes.PigModModNoiseGeneratorSettings);
+		assertEquals(PigModModBiomes.adaptSurfaceRule(SurfaceRules.sequence(), OVERWORLD), overworld.surfaceRule());
+		assertEquals(SurfaceRules.sequence(), nether.surfaceRule());
 	}
 }

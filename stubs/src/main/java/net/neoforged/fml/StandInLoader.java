@@ -52,6 +52,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.loading.StandInClassLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -80,6 +81,7 @@ public class StandInLoader {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	public final Map<ResourceKey<VillagerProfession>, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public Registry<LevelStem> levelStems;
 
 	public static synchronized StandInLoader load() throws Exception {
 		if (loaded == null) {
@@ -160,7 +162,7 @@ public class StandInLoader {
 
 	public void startServer(Function<ResourceKey<DimensionType>, NoiseGeneratorSettings> generatorSettings) {
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registries.DIMENSION_TYPE);
-		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		levelStems = new Registry<>(Registries.LEVEL_STEM);
 		for (ResourceKey<DimensionType> type : List.of(BuiltinDimensionTypes.OVERWORLD, BuiltinDimensionTypes.NETHER)) {
 			DimensionType dimensionType = new DimensionType();
 			dimensionTypes.register(type.location(), dimensionType);
@@ -180,6 +182,10 @@ public class StandInLoader {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
+		if (!(StandInLoader.class.getClassLoader() instanceof StandInClassLoader)) {
+			new StandInClassLoader(StandInLoader.class.getClassLoader()).loadClass(StandInLoader.class.getName()).getMethod("main", String[].class).invoke(null, (Object) args);
+			return;
+		}
 		StandInLoader loader = load();
 		System.out.println("Loaded mods: " + String.join(", ", loader.modIds));
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
@@ -194,5 +200,7 @@ public class StandInLoader {
 		});
 		loader.trades.forEach((profession, levels) -> System.out.println("Trades " + profession.location() + ": "
 				+ levels.entrySet().stream().map(level -> "level " + level.getKey() + " " + level.getValue().size()).collect(Collectors.joining(", "))));
+		loader.levelStems.stream().forEach(stem -> System.out.println("Surface rule " + loader.levelStems.getKey(stem) + ": "
+				+ ((NoiseBasedChunkGenerator) stem.generator()).generatorSettings().value().surfaceRule()));
 	}
 }

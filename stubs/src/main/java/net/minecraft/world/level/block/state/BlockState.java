@@ -1,6 +1,7 @@
 // Stand-in for the game's BlockState: a block's one state.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +13,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState[" + BuiltInRegistries.BLOCK.getKey(block) + "]";
 	}
 }
