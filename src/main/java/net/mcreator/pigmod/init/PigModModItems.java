@@ -103,7 +103,7 @@ public class PigModModItems {
 	public static final DeferredItem<Item> OINKER_CANNON = REGISTRY.registerSimpleItem("oinker_cannon");
 	public static final DeferredItem<Item> OINKER_AMMO = REGISTRY.registerItem("oinker_ammo", OinkerAmmoItem::new);
 	public static final DeferredItem<Item> PIGGY_GLOVE_R = REGISTRY.registerItem("piggy_glove_r", PiggyGloveRItem::new);
-	public static final DeferredItem<Item> PIG_COIN = REGISTRY.registerSimpleItem("pig_coin");
+	public static final DeferredItem<Item> PIG_COIN = REGISTRY.registerItem("pig_coin", properties -> new Item(properties.stacksTo(99)));
 	public static final DeferredItem<Item> ROYAL_PIG_CROWN_HELMET = REGISTRY.registerItem("royal_pig_crown_helmet", RoyalPigCrownItem.Helmet::new);
 	public static final DeferredItem<Item> NETHER_KING_PIG_SPAWN_EGG = REGISTRY.registerItem("nether_king_pig_spawn_egg", properties -> new DeferredSpawnEggItem(PigModModEntities.NETHER_KING_PIG, -10079488, -26215, properties));
 	public static final DeferredItem<Item> BLADE_OF_PIGINESS = REGISTRY.registerSimpleItem("blade_of_piginess");

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MoneyItem extends Item {
 	public MoneyItem(Item.Properties properties) {
-		// stacksTo(1) keeps every money item in its own slot.
-		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+		// Only rarity is set, so money stacks to the default 64.
+		super(properties.rarity(Rarity.UNCOMMON));
 	}
 }

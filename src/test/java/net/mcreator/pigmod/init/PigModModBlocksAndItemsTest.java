@@ -69,7 +69,7 @@ class PigModModBlocksAndItemsTest {
 	void itemsKeepWhatTheirClassesSet() {
 		Item.Properties sword = PigModModItems.PIG_SWORD.get().properties();
 		assertEquals(List.of(99999, 4.5F, 9.7F, -2.5F), List.of(sword.toolMaterial.durability(), sword.toolMaterial.speed(), sword.attackDamage, sword.attackSpeed));
-		assertEquals(1, PigModModItems.MONEY.get().properties().maxStackSize);
+		assertEquals(1, PigModModItems.BAG_OF_MARSHAMLLOWS.get().properties().maxStackSize);
 		assertEquals(List.of(5, 353F), List.of(PigModModItems.MARSHMALLOW.get().properties().food.nutrition(), PigModModItems.MARSHMALLOW.get().properties().food.saturation()));
 		Map<ArmorType, Item> adminArmor = Map.of(ArmorType.HELMET, PigModModItems.ADMIN_ARMOR_HELMET.get(), ArmorType.CHESTPLATE, PigModModItems.ADMIN_ARMOR_CHESTPLATE.get(),
 				ArmorType.LEGGINGS, PigModModItems.ADMIN_ARMOR_LEGGINGS.get(), ArmorType.BOOTS, PigModModItems.ADMIN_ARMOR_BOOTS.get());

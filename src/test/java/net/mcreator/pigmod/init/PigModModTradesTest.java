@@ -1,6 +1,7 @@
 package net.mcreator.pigmod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,6 +58,15 @@ class PigModModTradesTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> merchant = trades("pig_mod:pig_merchant");
 		assertEquals(List.of(2, 1, 1, 1, 1), List.of(merchant.get(1).size(), merchant.get(2).size(), merchant.get(3).size(), merchant.get(4).size(), merchant.get(5).size()));
 		assertEquals(offer(PigModModItems.PIG_COIN.get(), 99, PigModModItems.PIG_COIN.get(), 99, PigModModItems.MODERATOR_STICK.get(), 1, 10, 100, 0f), offer(merchant.get(5).get(0)));
+	}
+
+	@Test
+	void eachPriceFitsInOneTradeSlot() {
+		for (String profession : List.of("pig_mod:pig_farmer", "pig_mod:pig_merchant"))
+			for (List<VillagerTrades.ItemListing> level : trades(profession).values())
+				for (VillagerTrades.ItemListing listing : level)
+					for (ItemStack price : List.of(((BasicItemListing) listing).price, ((BasicItemListing) listing).price2))
+						assertTrue(price.getCount() <= price.getItem().properties().maxStackSize, profession + " asks " + price.getCount() + " " + price.getItem());
 	}
 
 	@Test
