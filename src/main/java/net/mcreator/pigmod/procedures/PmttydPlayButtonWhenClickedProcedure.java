@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PmttydPlayButtonWhenClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double generator_distance = 0;
 		// portalSpawn needs a Level, so other LevelAccessor types do nothing.
 		if (world instanceof Level _level)
 			CrashingGamePortalBlock.portalSpawn(_level, BlockPos.containing(x, y, z));
