@@ -13,7 +13,7 @@ public class CrashingGamePortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		world.setBlock(pos, PigModModBlocks.CRASHING_GAME_PORTAL.get().defaultBlockState(), 3);
-		world.setBlock(pos.above(), PigModModBlocks.CRASHING_GAME_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, PigModModBlocks.CRASHING_GAME_PORTAL.get().defaultBlockState(), UPDATE_ALL);
+		world.setBlock(pos.above(), PigModModBlocks.CRASHING_GAME_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 	}
 }
